@@ -25,7 +25,6 @@ public class Data1Test {
             assertTrue(p.has("uid") && p.has("instalT"));
             assertNull(byName.put(p.getString("pn"), p));
         }
-        assertEquals(array.length(), byName.size());
         return byName;
     }
 
